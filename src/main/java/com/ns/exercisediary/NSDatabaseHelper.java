@@ -1,0 +1,197 @@
+package com.ns.exercisediary;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+public class NSDatabaseHelper extends SQLiteOpenHelper {
+    // Database Version
+    public static final int DATABASE_VERSION = 1;
+
+    // Database Name
+    public static final String DATABASE_NAME = "exercise.db";
+
+    public static final String TABLE_EXERCISE = "exercisedata";
+    public static final String TABLE_MARTIALART = "marftialart";
+    public static final String id = "id";
+    public static final String name = "name";
+    public static final String mainmusclestargetted = "mainmuscletargetted";
+    public static final String keybenefits = "keybenefits";
+    Context context1;
+    private static final String TABLE_MA = "martialart";
+
+
+
+    public NSDatabaseHelper(Context context){
+        super(context,DATABASE_NAME,null,DATABASE_VERSION);
+        context1 = context;
+        // Opening the database here runs the framework's create or upgrade callbacks first, before
+        // the CREATE TABLE below.
+        SQLiteDatabase db = this.getWritableDatabase();
+        try {
+            // Once the table exists, CREATE TABLE throws on every later construction and the catch
+            // swallows it, so insertexercises runs only when the table was just created.
+            String CREATE_TABLE_1 = "CREATE TABLE " + TABLE_EXERCISE +
+                    " (id INTEGER PRIMARY KEY AUTOINCREMENT," + name + " TEXT, "
+                    + mainmusclestargetted + " TEXT, "
+                    + keybenefits + " TEXT "
+                    + " )";
+            db.execSQL(CREATE_TABLE_1);
+            insertexercises();
+
+        }
+        catch (Exception ex){
+            ex.printStackTrace();
+        }
+    }
+
+    private void insertexercises() {
+        try{
+            Toast.makeText(this.context1,"INSERT EXERCISE DETAILS",Toast.LENGTH_SHORT).show();
+        }
+        catch (Exception ex){
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+
+    }
+
+    /**
+     * Drops only the exercise table. onCreate creates nothing, so the table returns only on the
+     * next constructor call.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        String SQL_DELETE_ENTRIES = "DROP TABLE IF EXISTS " + TABLE_EXERCISE;
+        db.execSQL(SQL_DELETE_ENTRIES);
+        onCreate(db);
+    }
+
+    /**
+     * A version decrease follows the same drop path instead of the framework's default exception.
+     */
+    @Override
+    public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        onUpgrade(db,oldVersion,newVersion);
+    }
+
+    /**
+     * No matching id returns an Exercise with default fields. The id is a primary key, so the loop
+     * runs at most once.
+     */
+    public Exercise getdetails(int idexercise){
+        String EXERCISEDETAILSQL = "select  id, name, mainmuscletargetted,keybenefits FROM "
+                + TABLE_EXERCISE +" WHERE id ="+idexercise;
+        Exercise exercise = new Exercise();
+        SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
+
+        Cursor cursor = sqLiteDatabase.rawQuery(EXERCISEDETAILSQL, null);
+        if (cursor.moveToFirst()) {
+            do {
+                exercise.setId(cursor.getInt(0));
+                exercise.setName(cursor.getString(1));
+                exercise.setMuscletargetted(cursor.getString(2));
+                exercise.setBenefits(cursor.getString(3));
+
+            } while (cursor.moveToNext());
+            cursor.close();
+        }
+        return exercise;
+    }
+
+    /**
+     * Only names are returned. An empty table gives an empty list.
+     */
+    public ArrayList<String> getExercises() {
+        String EXERCISESQL = "SELECT id, name FROM "
+                + TABLE_EXERCISE;
+        Exercise exercise = new Exercise();
+        ArrayList<String> exercises = new ArrayList<>();
+        SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
+
+        Cursor cursor = sqLiteDatabase.rawQuery(EXERCISESQL, null);
+        if (cursor.moveToFirst()) {
+            do {
+                exercises.add(cursor.getString(1));
+
+            } while (cursor.moveToNext());
+            cursor.close();
+        }
+        return exercises;
+    }
+
+    /**
+     * One display string per row, ordered by bodytype. The recommended art is upper-cased, then
+     * BODY TYPE, BODY WEIGHT and BENEFITS each follow on their own line.
+     */
+    public ArrayList<String> getMAs() {
+        String MASQL = "SELECT id, martialartrecommended, bodytype, weight, benefits FROM "
+                + TABLE_MA +" ORDER BY bodytype";
+        Exercise exercise = new Exercise();
+        ArrayList<String> ma = new ArrayList<>();
+        SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
+
+        Cursor cursor = sqLiteDatabase.rawQuery(MASQL, null);
+        if (cursor.moveToFirst()) {
+            do {
+                ma.add(cursor.getString(1).toUpperCase() + "\nBODY TYPE--" + cursor.getString(2)
+                + "\nBODY WEIGHT--" + cursor.getString(3) + "\nBENEFITS--" + cursor.getString(4)
+
+                );
+
+            } while (cursor.moveToNext());
+            cursor.close();
+        }
+        return ma;
+    }
+
+    /**
+     * The id is bound as a parameter. Column 0 is skipped, and the constructor receives bodytype,
+     * weight, martialartrecommended, benefits in that order. No match gives the no-argument MART.
+     */
+    public MART getMartialArt(String id) {
+        String MASQL = "SELECT id, bodytype, weight, martialartrecommended, benefits FROM "
+                + TABLE_MA + " where id = ?";
+        MART exercise = new MART();
+        Context context = this.context1;
+        SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
+
+        Cursor cursor = sqLiteDatabase.rawQuery(MASQL, new String[]{String.valueOf(id)});
+        if (cursor.moveToFirst()) {
+            do {
+                exercise = new MART(cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4));
+            } while (cursor.moveToNext());
+            cursor.close();
+        }
+        return exercise;
+    }
+
+    /**
+     * With no WHERE, each row overwrites the previous one, so the result is whichever row the
+     * cursor yields last. An empty table gives the no-argument MART.
+     */
+    public MART getMartialArtDetail() {
+        String MASQL = "SELECT id, bodytype, weight, martialartrecommended, benefits FROM "
+                + TABLE_MA ;
+        MART exercise = new MART();
+        Context context = this.context1;
+        SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
+
+        Cursor cursor = sqLiteDatabase.rawQuery(MASQL, null);
+        if (cursor.moveToFirst()) {
+            do {
+                exercise = new MART(cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4));
+
+            } while (cursor.moveToNext());
+            cursor.close();
+        }
+        return exercise;
+    }
+}
