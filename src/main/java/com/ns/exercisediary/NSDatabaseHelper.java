@@ -24,6 +24,33 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
     Context context1;
     private static final String TABLE_MA = "martialart";
 
+    // Seed rows in id order: name, main muscles targeted, key benefits.
+    private static final String[][] EXERCISES = {
+            {"Push Up", "Chest, shoulders, triceps", "Builds upper-body strength and core stability"},
+            {"Squat", "Quadriceps, glutes, hamstrings", "Strengthens legs and hips and keeps them mobile"},
+            {"Lunge", "Quadriceps, glutes, hamstrings", "Improves balance and single-leg strength"},
+            {"Plank", "Core, shoulders, lower back", "Builds core endurance and a steady posture"},
+            {"Burpee", "Full body", "Raises the heart rate and builds power and endurance"},
+            {"Pull Up", "Back, biceps, forearms", "Builds pulling strength and grip"},
+            {"Bench Press", "Chest, shoulders, triceps", "Builds pressing strength and muscle"},
+            {"Deadlift", "Hamstrings, glutes, lower back", "Builds whole-body strength for lifting safely"},
+            {"Mountain Climber", "Core, shoulders, hip flexors", "Combines cardio with core strength"},
+            {"Jump Rope", "Calves, shoulders, forearms", "Improves coordination, footwork and stamina"},
+            {"Running", "Legs, glutes, heart", "Builds endurance and burns calories"},
+            {"Walking", "Legs, glutes", "Gentle on the joints and good for the heart"},
+            {"Cycling", "Quadriceps, hamstrings, calves", "Low-impact cardio that builds leg endurance"},
+            {"Swimming", "Full body", "Low-impact whole-body workout that builds lung capacity"},
+            {"Pilates", "Core, hips, back", "Improves core strength, flexibility and posture"},
+            {"Stretching", "Full body", "Widens the range of motion and helps recovery"}};
+
+    // Seed rows in body-type order: bodytype, weight, martialartrecommended, benefits.
+    private static final String[][] MARTIALARTS = {
+            {"Ectomorph", "50-65 kg", "Brazilian Jiu-Jitsu", "Leverage and technique win over size; builds functional strength"},
+            {"Ectomorph-Mesomorph", "60-75 kg", "Muay Thai", "Uses reach and speed; builds power and conditioning"},
+            {"Endomorph", "85 kg and above", "Judo", "Uses weight and a low centre of gravity; burns calories"},
+            {"Endomorph-Mesomorph", "75-90 kg", "Wrestling", "Uses strength and mass; builds endurance"},
+            {"Mesomorph", "65-85 kg", "Boxing", "Puts natural muscle to use; sharpens reflexes and footwork"}};
+
 
 
     public NSDatabaseHelper(Context context){
@@ -33,8 +60,8 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
         // the CREATE TABLE below.
         SQLiteDatabase db = this.getWritableDatabase();
         try {
-            // Once the table exists, CREATE TABLE throws on every later construction and the catch
-            // swallows it, so insertexercises runs only when the table was just created.
+            // Once the tables exist, CREATE TABLE throws on every later construction and the catch
+            // swallows it, so both tables are seeded only when they were just created.
             String CREATE_TABLE_1 = "CREATE TABLE " + TABLE_EXERCISE +
                     " (id INTEGER PRIMARY KEY AUTOINCREMENT," + name + " TEXT, "
                     + mainmusclestargetted + " TEXT, "
@@ -42,6 +69,12 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
                     + " )";
             db.execSQL(CREATE_TABLE_1);
             insertexercises();
+            db.execSQL("CREATE TABLE " + TABLE_MA + " (id INTEGER PRIMARY KEY AUTOINCREMENT, bodytype TEXT, "
+                    + "weight TEXT, martialartrecommended TEXT, benefits TEXT)");
+            for (String[] ma : MARTIALARTS) {
+                db.execSQL("INSERT INTO " + TABLE_MA + " (bodytype, weight, martialartrecommended, benefits)"
+                        + " VALUES (?, ?, ?, ?)", ma);
+            }
 
         }
         catch (Exception ex){
@@ -52,6 +85,11 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
     private void insertexercises() {
         try{
             Toast.makeText(this.context1,"INSERT EXERCISE DETAILS",Toast.LENGTH_SHORT).show();
+            SQLiteDatabase db = this.getWritableDatabase();
+            for (String[] exercise : EXERCISES) {
+                db.execSQL("INSERT INTO " + TABLE_EXERCISE + " (" + name + ", " + mainmusclestargetted + ", "
+                        + keybenefits + ") VALUES (?, ?, ?)", exercise);
+            }
         }
         catch (Exception ex){
             throw new RuntimeException(ex);
