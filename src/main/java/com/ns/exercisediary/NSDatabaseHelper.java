@@ -139,8 +139,8 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
                 exercise.setBenefits(cursor.getString(3));
 
             } while (cursor.moveToNext());
-            cursor.close();
         }
+        cursor.close();
         return exercise;
     }
 
@@ -160,8 +160,8 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
                 exercises.add(cursor.getString(1));
 
             } while (cursor.moveToNext());
-            cursor.close();
         }
+        cursor.close();
         return exercises;
     }
 
@@ -185,8 +185,8 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
                 );
 
             } while (cursor.moveToNext());
-            cursor.close();
         }
+        cursor.close();
         return ma;
     }
 
@@ -206,8 +206,8 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
             do {
                 exercise = new MART(cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4));
             } while (cursor.moveToNext());
-            cursor.close();
         }
+        cursor.close();
         return exercise;
     }
 
@@ -228,8 +228,8 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
                 exercise = new MART(cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4));
 
             } while (cursor.moveToNext());
-            cursor.close();
         }
+        cursor.close();
         return exercise;
     }
 }
