@@ -150,7 +150,6 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
     public ArrayList<String> getExercises() {
         String EXERCISESQL = "SELECT id, name FROM "
                 + TABLE_EXERCISE;
-        Exercise exercise = new Exercise();
         ArrayList<String> exercises = new ArrayList<>();
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
 
@@ -172,7 +171,6 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
     public ArrayList<String> getMAs() {
         String MASQL = "SELECT id, martialartrecommended, bodytype, weight, benefits FROM "
                 + TABLE_MA +" ORDER BY bodytype";
-        Exercise exercise = new Exercise();
         ArrayList<String> ma = new ArrayList<>();
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
 
@@ -198,10 +196,9 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
         String MASQL = "SELECT id, bodytype, weight, martialartrecommended, benefits FROM "
                 + TABLE_MA + " where id = ?";
         MART exercise = new MART();
-        Context context = this.context1;
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
 
-        Cursor cursor = sqLiteDatabase.rawQuery(MASQL, new String[]{String.valueOf(id)});
+        Cursor cursor = sqLiteDatabase.rawQuery(MASQL, new String[]{id});
         if (cursor.moveToFirst()) {
             do {
                 exercise = new MART(cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4));
@@ -219,7 +216,6 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
         String MASQL = "SELECT id, bodytype, weight, martialartrecommended, benefits FROM "
                 + TABLE_MA ;
         MART exercise = new MART();
-        Context context = this.context1;
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
 
         Cursor cursor = sqLiteDatabase.rawQuery(MASQL, null);
