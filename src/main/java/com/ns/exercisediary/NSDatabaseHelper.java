@@ -21,7 +21,7 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
     public static final String name = "name";
     public static final String mainmusclestargetted = "mainmuscletargetted";
     public static final String keybenefits = "keybenefits";
-    Context context1;
+    Context context;
     private static final String TABLE_MA = "martialart";
 
     // Seed rows in id order: name, main muscles targeted, key benefits.
@@ -55,19 +55,19 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
 
     public NSDatabaseHelper(Context context){
         super(context,DATABASE_NAME,null,DATABASE_VERSION);
-        context1 = context;
+        this.context = context;
         // Opening the database here runs the framework's create or upgrade callbacks first, before
         // the CREATE TABLE below.
         SQLiteDatabase db = this.getWritableDatabase();
         try {
             // Once the tables exist, CREATE TABLE throws on every later construction and the catch
             // swallows it, so both tables are seeded only when they were just created.
-            String CREATE_TABLE_1 = "CREATE TABLE " + TABLE_EXERCISE +
+            String CREATE_TABLE_EXERCISE = "CREATE TABLE " + TABLE_EXERCISE +
                     " (id INTEGER PRIMARY KEY AUTOINCREMENT," + name + " TEXT, "
                     + mainmusclestargetted + " TEXT, "
                     + keybenefits + " TEXT "
                     + " )";
-            db.execSQL(CREATE_TABLE_1);
+            db.execSQL(CREATE_TABLE_EXERCISE);
             insertexercises();
             db.execSQL("CREATE TABLE " + TABLE_MA + " (id INTEGER PRIMARY KEY AUTOINCREMENT, bodytype TEXT, "
                     + "weight TEXT, martialartrecommended TEXT, benefits TEXT)");
@@ -84,7 +84,7 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
 
     private void insertexercises() {
         try{
-            Toast.makeText(this.context1,"INSERT EXERCISE DETAILS",Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.context,"INSERT EXERCISE DETAILS",Toast.LENGTH_SHORT).show();
             SQLiteDatabase db = this.getWritableDatabase();
             for (String[] exercise : EXERCISES) {
                 db.execSQL("INSERT INTO " + TABLE_EXERCISE + " (" + name + ", " + mainmusclestargetted + ", "
@@ -195,17 +195,17 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
     public MART getMartialArt(String id) {
         String MASQL = "SELECT id, bodytype, weight, martialartrecommended, benefits FROM "
                 + TABLE_MA + " where id = ?";
-        MART exercise = new MART();
+        MART mart = new MART();
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
 
         Cursor cursor = sqLiteDatabase.rawQuery(MASQL, new String[]{id});
         if (cursor.moveToFirst()) {
             do {
-                exercise = new MART(cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4));
+                mart = new MART(cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4));
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return exercise;
+        return mart;
     }
 
     /**
@@ -215,17 +215,17 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
     public MART getMartialArtDetail() {
         String MASQL = "SELECT id, bodytype, weight, martialartrecommended, benefits FROM "
                 + TABLE_MA ;
-        MART exercise = new MART();
+        MART mart = new MART();
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
 
         Cursor cursor = sqLiteDatabase.rawQuery(MASQL, null);
         if (cursor.moveToFirst()) {
             do {
-                exercise = new MART(cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4));
+                mart = new MART(cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4));
 
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return exercise;
+        return mart;
     }
 }
